@@ -18,7 +18,7 @@ public class flashcardanimal  extends Cocos2dxActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatService.setSessionTimeOut(30);
-        StatService.setOn(this, 1);
+        StatService.setOn(this, StatService.EXCEPTION_LOG);
         // 日志发送延迟为10秒
         StatService.setLogSenderDelayed(10);
 
